@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.belvarel.shadermods.PreviewActivity;
+
+public final class PreviewActivityAdListener extends c.b.b.b.a.a_2 {
+    public final PreviewActivity activity;
+
+    @Override
+    public void b() {
+        c.b.b.b.a.h interstitialAd = this.activity.interstitialAd;
+        if (interstitialAd != null) {
+            c.a.a.a.a_2.h(interstitialAd);
+        } else {
+            d.d.a.a_2.e("mInterstitialAd");
+            throw null;
+        }
+    }
+
+    public PreviewActivityAdListener(PreviewActivity activity) {
+        this.activity = activity;
+    }
+}

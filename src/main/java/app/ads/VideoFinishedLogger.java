@@ -1,0 +1,10 @@
+package app.ads;
+
+import android.util.Log;
+
+public final class VideoFinishedLogger extends c.b.b.b.a.j.a_2 {
+    @Override
+    public void a() {
+        Log.d("MYLOG", "Video playback is finished.");
+    }
+}

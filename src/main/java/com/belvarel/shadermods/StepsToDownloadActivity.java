@@ -1,0 +1,117 @@
+package com.belvarel.shadermods;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.k.h;
+
+import c.b.b.b.a.c_2;
+import c.b.b.b.a.j;
+import c.b.b.b.a.k;
+
+import app.ads.DownloadAdListener;
+import app.ads.ResourceIds;
+import app.ads.VideoAdListener;
+import app.ads.VideoPlaybackListener;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+
+import java.util.HashMap;
+
+public final class StepsToDownloadActivity extends h {
+
+    public c.b.b.b.a.h interstitialAd;
+    public j videoController;
+    public HashMap _$_findViewCache;
+
+    public static final void goBack(StepsToDownloadActivity activity) {
+        activity.e.a();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Ids from ResourceIds must exist in this layout, otherwise the calls below throw on a
+        // null view.
+        setContentView(R.layout.activity_2);
+
+        final int button_r = ResourceIds.buttonNext;
+        ((Button) this._$_findCachedViewById(button_r))
+                 .setOnClickListener(new View.OnClickListener() {
+                     @Override
+                     public final void onClick(View it) {
+                         // The download screen starts before the ad branch, so navigation never
+                         // depends on the interstitial.
+                         StepsToDownloadActivity.this.startActivity(new Intent(StepsToDownloadActivity.this, DownloadAndRateAppActivity.class));
+                         SplashScreenActivity.isReady();
+
+                         /* show interstitial ad */
+                         if (interstitialAd.a()) {
+                             interstitialAd.f();
+                         } else {
+                             Log.d("TAG", "The interstitial wasn't loaded yet.");
+                         }
+
+                         /* load new interstitial ad */
+                         interstitialAd.b(new c_2.a_2().a());
+                     }
+                 });
+
+        Button button = (Button) this._$_findCachedViewById(ResourceIds.buttonBack);
+        // Back starts no activity and makes no ad call.
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                goBack(StepsToDownloadActivity.this);
+            }
+        });
+        a.a.b.a.a_2.H(this, this.getString(R.string.admob_app_id));
+        interstitialAd = new c.b.b.b.a.h(this);
+
+        interstitialAd.d(this.getString(R.string.ad_id_interstitial));
+        interstitialAd.c(new DownloadAdListener(this));
+        c.a.a.a.a_2.h(this.interstitialAd);
+
+        // Cached lookups all return one view; options and listeners come before the request that
+        // ends onCreate.
+        NativeExpressAdView adView = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
+        k.a_2 vOptBuilder = new k.a_2();
+        vOptBuilder.a = true;
+        k vOpt = vOptBuilder.a();
+        adView.setVideoOptions(vOpt);
+
+        NativeExpressAdView adView1 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
+        videoController = adView1.getVideoController();
+        videoController.b(new VideoPlaybackListener());
+
+        NativeExpressAdView adView2 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
+        adView2.setAdListener(new VideoAdListener(this));
+
+        NativeExpressAdView adView3 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
+        c_2 adRequest = new c_2.a_2().a();
+        adView3.a(adRequest);
+    }
+
+    /**
+     * Entries are never evicted, so they hold only while this layout remains; unfound ids are
+     * cached as null and retried.
+     */
+    public View _$_findCachedViewById(int id) {
+
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View) this._$_findViewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+}
