@@ -29,7 +29,7 @@ public final class SplashScreenActivity extends h {
 
         CircularProgressBar circularProgressBar1 = (CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar);
         circularProgressBar1.setBackgroundProgressBarWidth(10.0F);
-        ((CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar)).d(100.0F, 15200);
+        ((CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar)).setProgressWithAnimation(100.0F, 15200L);
 
         a.a.b.a.a_2.H(this, this.getString(R.string.admob_app_id));
 

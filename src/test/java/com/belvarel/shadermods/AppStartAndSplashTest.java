@@ -1,0 +1,80 @@
+package com.belvarel.shadermods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ads.ResourceIds;
+
+import c.b.b.b.a.c_2;
+
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartAndSplashTest {
+
+    @After
+    public void noFill() {
+        c_2.fill = false;
+    }
+
+    static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    @Test
+    public void appStartActivatesAnalyticsAndReportsScreens() {
+        assertTrue(logged("Analytics", "activated with key YOUR_APPMETRICA_API_KEY"));
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertTrue(logged("Analytics", "resumed SplashScreenActivity"));
+    }
+
+    @Test
+    public void splashWithoutAdOpensMainAfterItsDelayAndAnimatesTheRing() throws Exception {
+        long start = System.currentTimeMillis();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        CircularProgressBar ring = splash.findViewById(ResourceIds.circularProgressBar);
+        assertEquals(20f, ring.getProgressBarWidth(), 0f);
+        assertEquals(10f, ring.getBackgroundProgressBarWidth(), 0f);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15200));
+        assertEquals(100f, ring.getProgress(), 0f);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() - start < 20000) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertTrue(System.currentTimeMillis() - start >= 15200);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertFalse(logged("Ads", "interstitial shown"));
+    }
+
+    @Test
+    public void splashWithLoadedAdOpensMainAtOnceAndShowsTheAd() {
+        c_2.fill = true;
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertTrue(logged("Ads", "interstitial shown"));
+    }
+}
