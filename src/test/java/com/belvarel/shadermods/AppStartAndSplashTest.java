@@ -1,7 +1,6 @@
 package com.belvarel.shadermods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,15 +31,15 @@ public class AppStartAndSplashTest {
         c_2.fill = false;
     }
 
-    static boolean logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    static long logs(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
     }
 
     @Test
     public void appStartActivatesAnalyticsAndReportsScreens() {
-        assertTrue(logged("Analytics", "activated with key YOUR_APPMETRICA_API_KEY"));
+        assertEquals(1, logs("Analytics", "activated with key YOUR_APPMETRICA_API_KEY"));
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        assertTrue(logged("Analytics", "resumed SplashScreenActivity"));
+        assertEquals(1, logs("Analytics", "resumed SplashScreenActivity"));
     }
 
     @Test
@@ -64,7 +63,7 @@ public class AppStartAndSplashTest {
         assertTrue(System.currentTimeMillis() - start >= 15200);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertFalse(logged("Ads", "interstitial shown"));
+        assertEquals(0, logs("Ads", "interstitial shown"));
     }
 
     @Test
@@ -75,6 +74,6 @@ public class AppStartAndSplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertTrue(logged("Ads", "interstitial shown"));
+        assertEquals(1, logs("Ads", "interstitial shown"));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -64,6 +65,11 @@ public class DownloadAndRateAppActivityTest {
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getCompletedDownloadsCount());
         assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast());
+
+        // Once granted, Download saves at once.
+        saved.delete();
+        click(activity, ResourceIds.buttonDownload);
+        assertTrue(saved.exists());
     }
 
     @Test

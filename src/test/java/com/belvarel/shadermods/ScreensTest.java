@@ -1,8 +1,7 @@
 package com.belvarel.shadermods;
 
-import static com.belvarel.shadermods.AppStartAndSplashTest.logged;
+import static com.belvarel.shadermods.AppStartAndSplashTest.logs;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    private static final String NO_VIDEO = "Received an ad that does not contain a video asset.";
 
     @After
     public void noFill() {
@@ -47,8 +48,8 @@ public class ScreensTest {
         MainActivity main = open(MainActivity.class);
         click(main, ResourceIds.buttonStart);
         assertStarted(main, PreviewActivity.class);
-        assertTrue(logged("TAG", "The interstitial wasn't loaded yet."));
-        assertFalse(logged("MYLOG", "Received an ad that does not contain a video asset."));
+        assertEquals(1, logs("TAG", "The interstitial wasn't loaded yet."));
+        assertEquals(0, logs("MYLOG", NO_VIDEO));
     }
 
     @Test
@@ -58,7 +59,7 @@ public class ScreensTest {
         assertTrue(main.interstitialAd.a());
         click(main, ResourceIds.buttonStart);
         assertStarted(main, PreviewActivity.class);
-        assertTrue(logged("Ads", "interstitial shown"));
+        assertEquals(1, logs("Ads", "interstitial shown"));
         assertTrue(main.interstitialAd.a());
     }
 
@@ -68,12 +69,13 @@ public class ScreensTest {
         PreviewActivity preview = open(PreviewActivity.class);
         click(preview, ResourceIds.buttonNext);
         assertStarted(preview, StepsToDownloadActivity.class);
-        assertTrue(logged("Ads", "interstitial shown"));
+        assertEquals(1, logs("Ads", "interstitial shown"));
         assertTrue(preview.interstitialAd.a());
 
         StepsToDownloadActivity steps = open(StepsToDownloadActivity.class);
         click(steps, ResourceIds.buttonNext);
         assertStarted(steps, DownloadAndRateAppActivity.class);
+        assertEquals(2, logs("Ads", "interstitial shown"));
         assertTrue(steps.interstitialAd.a());
     }
 
@@ -92,14 +94,9 @@ public class ScreensTest {
         c_2.fill = true;
         for (Class<? extends Activity> screen : new Class[] {MainActivity.class, PreviewActivity.class,
                 StepsToDownloadActivity.class, DownloadAndRateAppActivity.class}) {
-            int before = count();
+            long before = logs("MYLOG", NO_VIDEO);
             open(screen);
-            assertEquals(screen.getSimpleName(), before + 1, count());
+            assertEquals(screen.getSimpleName(), before + 1, logs("MYLOG", NO_VIDEO));
         }
-    }
-
-    private static int count() {
-        return (int) org.robolectric.shadows.ShadowLog.getLogsForTag("MYLOG").stream()
-                .filter(log -> log.msg.equals("Received an ad that does not contain a video asset.")).count();
     }
 }
