@@ -33,10 +33,13 @@ public final class SplashAdListener extends c.b.b.b.a.a_2 {
     @Override
     public void c(int i) {
         // TimerTask runs on the Timer's own background thread, so the work is posted to the UI
-        // thread. The wait is 15200 ms, which is 15.2 seconds, and each call starts a new Timer.
-        new Timer().schedule(new TimerTask() {
+        // thread. The wait is 15200 ms, which is 15.2 seconds, and each call starts a new Timer,
+        // cancelled once its task runs so that its thread ends and lets the activity go.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {

@@ -143,16 +143,16 @@ class DownloadAndRateAppActivity : h() {
             // missing. The return value is ignored because it is false when the directory already
             // exists.
             downloadsDir.mkdirs()
-            var rawInputStream = resources.openRawResource(R.raw.shader)
-            var fileOutputStream = FileOutputStream(exportDir)
+            // use closes both streams, also when a read or write throws.
+            resources.openRawResource(R.raw.shader).use { rawInputStream ->
+                FileOutputStream(exportDir).use { fileOutputStream ->
 
-            var buffer = ByteArray(rawInputStream.available())
-            rawInputStream.read(buffer)
+                    var buffer = ByteArray(rawInputStream.available())
+                    rawInputStream.read(buffer)
 
-            fileOutputStream.write(buffer)
-
-            rawInputStream.close()
-            fileOutputStream.close()
+                    fileOutputStream.write(buffer)
+                }
+            }
 
             // The media scan makes the new file visible to other apps and to USB file browsers.
             MediaScannerConnection.scanFile(this@DownloadAndRateAppActivity,
@@ -169,12 +169,13 @@ class DownloadAndRateAppActivity : h() {
                     true,
                     getString(R.string.mimeType),
                     exportDir.toString(),
-                    3000,
+                    exportDir.length(),
                     true)
 
-            // The toast appears only when every step succeeds. An IOException exits silently.
+            // The saved toast appears only when every step succeeds; an IOException toasts notSaved.
             Toast.makeText(applicationContext, R.string.saved, Toast.LENGTH_SHORT).show()
         } catch(e: IOException) {
+            Toast.makeText(applicationContext, getString(R.string.notSaved, e.message), Toast.LENGTH_SHORT).show()
         }
     }
 

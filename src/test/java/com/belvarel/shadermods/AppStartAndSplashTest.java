@@ -1,6 +1,7 @@
 package com.belvarel.shadermods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import c.b.b.b.a.c_2;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.time.Duration;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +47,7 @@ public class AppStartAndSplashTest {
 
     @Test
     public void splashWithoutAdOpensMainAfterItsDelayAndAnimatesTheRing() throws Exception {
+        Set<Thread> timers = timerThreads();
         long start = System.currentTimeMillis();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         CircularProgressBar ring = splash.findViewById(ResourceIds.circularProgressBar);
@@ -64,6 +68,19 @@ public class AppStartAndSplashTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(0, logs("Ads", "interstitial shown"));
+
+        // The delay's timer thread ends once it has run.
+        Set<Thread> started = timerThreads();
+        started.removeAll(timers);
+        for (Thread timer : started) {
+            timer.join(1000);
+            assertFalse(timer.isAlive());
+        }
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("Timer-")).collect(Collectors.toSet());
     }
 
     @Test

@@ -64,6 +64,7 @@ public class DownloadAndRateAppActivityTest {
         assertEquals(java.util.Set.of(saved.toString()), ShadowMediaScannerConnection.getSavedPaths());
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getCompletedDownloadsCount());
+        assertEquals(saved.length(), shadowOf(manager).getCompletedDownload(0).getLength());
         assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast());
 
         // Once granted, Download saves at once.
@@ -80,6 +81,14 @@ public class DownloadAndRateAppActivityTest {
         activity.onRequestPermissionsResult(123, ASKED, new int[0]);
         assertFalse(saved.exists());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedSaveSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ASKED);
+        assertTrue(saved.mkdirs());
+        click(open(DownloadAndRateAppActivity.class), ResourceIds.buttonDownload);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Not saved: "));
     }
 
     @Test

@@ -5,9 +5,9 @@ import android.os.Parcel;
 /** Stand-in for the binder codec helper of the advertising-id client. */
 public final class a_2 {
 
-    /** Writes the boolean argument of call 2; the caller passes none, so it is true. */
-    public static void a(Parcel request) {
-        request.writeInt(1);
+    /** Writes a boolean argument as an int. */
+    public static void a(Parcel request, boolean value) {
+        request.writeInt(value ? 1 : 0);
     }
 
     /** Reads a boolean written as an int. */

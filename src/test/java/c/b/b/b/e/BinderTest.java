@@ -32,6 +32,17 @@ public class BinderTest {
         assertTrue(client.m0());
         assertFalse(client.Q1(true));
 
+        // Call 2 carries the caller's flag: this service answers with the flag it got.
+        c.b.b.b.e.c.b_2 echo = new c.b.b.b.e.c.b_2(DESCRIPTOR) {
+            @Override
+            public boolean y(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeInt(data.readInt());
+                return true;
+            }
+        };
+        assertFalse(new d_2(echo).Q1(false));
+
         service.attachInterface(service, DESCRIPTOR);
         assertSame(service, c_2.y(service));
     }

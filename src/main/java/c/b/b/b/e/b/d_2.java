@@ -67,7 +67,7 @@ public final class d_2 implements IInterface, b_2 {
     @Override
     public final boolean Q1(boolean flag) throws RemoteException {
         Parcel request = y();
-        a_2.a(request);
+        a_2.a(request, flag);
         Parcel reply = A(2, request);
         boolean result = reply.readInt() != 0;
         reply.recycle();
