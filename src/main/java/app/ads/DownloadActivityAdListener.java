@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.belvarel.shadermods.DownloadAndRateAppActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadActivityAdListener extends c.b.b.b.a.a_2 {
     public final DownloadAndRateAppActivity activity;
 
@@ -21,7 +23,7 @@ public final class DownloadActivityAdListener extends c.b.b.b.a.a_2 {
             Log.d("MYLOG", message);
             return;
         }
-        d.d.a.a_2.e("mVideoController");
+        Intrinsics.throwUninitializedPropertyAccessException("mVideoController");
         throw null;
     }
 

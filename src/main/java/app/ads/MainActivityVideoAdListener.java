@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.belvarel.shadermods.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainActivityVideoAdListener extends c.b.b.b.a.a_2 {
     public final MainActivity activity;
 
@@ -20,7 +22,7 @@ public final class MainActivityVideoAdListener extends c.b.b.b.a.a_2 {
             Log.d("MYLOG", message);
             return;
         }
-        d.d.a.a_2.e("mVideoController");
+        Intrinsics.throwUninitializedPropertyAccessException("mVideoController");
         throw null;
     }
 

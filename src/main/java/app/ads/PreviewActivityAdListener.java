@@ -2,6 +2,8 @@ package app.ads;
 
 import com.belvarel.shadermods.PreviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewActivityAdListener extends c.b.b.b.a.a_2 {
     public final PreviewActivity activity;
 
@@ -11,7 +13,7 @@ public final class PreviewActivityAdListener extends c.b.b.b.a.a_2 {
         if (interstitialAd != null) {
             c.a.a.a.a_2.h(interstitialAd);
         } else {
-            d.d.a.a_2.e("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
     }
