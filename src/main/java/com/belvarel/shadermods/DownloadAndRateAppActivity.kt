@@ -14,8 +14,9 @@ import android.view.View
 import android.widget.Button
 import android.widget.Toast
 
-import b.b.k.h
-import b.g.e.a_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 import c.b.b.b.a.c_2
 import c.b.b.b.a.j
@@ -31,7 +32,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class DownloadAndRateAppActivity : h() {
+class DownloadAndRateAppActivity : AppCompatActivity() {
 
     lateinit var videoController: j
 
@@ -41,7 +42,7 @@ class DownloadAndRateAppActivity : h() {
         setContentView(R.layout.activity_download_mod)
 
         // Back button on click listener
-        (getCachedView(ResourceIds.buttonBack) as Button).setOnClickListener { e.a() }
+        (getCachedView(ResourceIds.buttonBack) as Button).setOnClickListener { onBackPressed() }
 
         (getCachedView(ResourceIds.buttonDownload) as Button).setOnClickListener {checkStoragePermission()}
 
@@ -112,10 +113,10 @@ class DownloadAndRateAppActivity : h() {
         if (Build.VERSION.SDK_INT < 23) {
             downloadShader()
         }
-        else if((a_2.a(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
-        || (a_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED))
+        else if((ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+        || (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED))
         {
-                b.g.d.a_2.h(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 // Keep WRITE first in this array, because onRequestPermissionsResult checks only
                 // grantResults[0].
                 requestPermissions(arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE), MY_PERMISSIONS_REQUEST_STORAGE_READ_WRITE)

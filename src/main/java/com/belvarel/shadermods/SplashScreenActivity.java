@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ResourceIds;
 import app.ads.SplashAdListener;
@@ -13,7 +13,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.HashMap;
 
-public final class SplashScreenActivity extends h {
+public final class SplashScreenActivity extends AppCompatActivity {
 
     public c.b.b.b.a.h             interstitialAd = new c.b.b.b.a.h(this);
     public HashMap _$_findViewCache;

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.c_2;
 import c.b.b.b.a.j;
@@ -21,14 +21,14 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 import java.util.HashMap;
 
-public final class StepsToDownloadActivity extends h {
+public final class StepsToDownloadActivity extends AppCompatActivity {
 
     public c.b.b.b.a.h interstitialAd;
     public j videoController;
     public HashMap _$_findViewCache;
 
     public static final void goBack(StepsToDownloadActivity activity) {
-        activity.e.a();
+        activity.onBackPressed();
     }
 
     @Override
