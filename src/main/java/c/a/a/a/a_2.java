@@ -2,7 +2,8 @@ package c.a.a.a;
 
 import c.b.b.b.a.c_2;
 import c.b.b.b.a.h;
-import c.b.b.b.e.a.zr;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /** Helpers shared by the screens, the ad listeners and the message zz. */
 public final class a_2 {
@@ -14,6 +15,6 @@ public final class a_2 {
 
     /** Returns {@code size} plus the size of the int32 field {@code field} holding {@code value}. */
     public static int a(Integer value, int field, int size) {
-        return size + zr.int32Size(field, value);
+        return size + CodedOutputByteBufferNano.computeInt32Size(field, value);
     }
 }

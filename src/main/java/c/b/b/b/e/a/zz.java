@@ -1,10 +1,17 @@
 package c.b.b.b.e.a;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
 /**
- * Each Integer field is optional. Null means absent, and both c and g skip null fields, so the two
- * methods must test the same set of fields.
+ * Each Integer field is optional. Null means absent, and both writeTo and computeSerializedSize
+ * skip null fields, so the two methods must test the same set of fields.
  */
-public final class zz extends bs<zz> {
+public final class zz extends ExtendableMessageNano<zz> {
     public Integer c_4 = null;
     public Integer d = null;
     public Integer e = null;
@@ -21,62 +28,62 @@ public final class zz extends bs<zz> {
      * All fields start null, so a new instance writes none of its own fields until they are set.
      */
     public zz() {
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void c(zr output) throws as {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         Integer field1 = this.c_4;
         if (field1 != null) {
-            output.u(1, field1);
+            output.writeInt32(1, field1);
         }
         Integer field2 = this.d;
         if (field2 != null) {
-            output.u(2, field2);
+            output.writeInt32(2, field2);
         }
         Integer field3 = this.e;
         if (field3 != null) {
-            output.u(3, field3);
+            output.writeInt32(3, field3);
         }
         Integer field4 = this.f;
         if (field4 != null) {
-            output.u(4, field4);
+            output.writeInt32(4, field4);
         }
         Integer field5 = this.g;
         if (field5 != null) {
-            output.u(5, field5);
+            output.writeInt32(5, field5);
         }
         Integer field6 = this.h;
         if (field6 != null) {
-            output.u(6, field6);
+            output.writeInt32(6, field6);
         }
         Integer field7 = this.i;
         if (field7 != null) {
-            output.u(7, field7);
+            output.writeInt32(7, field7);
         }
         Integer field8 = this.j;
         if (field8 != null) {
-            output.u(8, field8);
+            output.writeInt32(8, field8);
         }
         Integer field9 = this.k;
         if (field9 != null) {
-            output.u(9, field9);
+            output.writeInt32(9, field9);
         }
         Integer field10 = this.l;
         if (field10 != null) {
-            output.u(10, field10);
+            output.writeInt32(10, field10);
         }
         a00 field11 = this.m;
         if (field11 != null) {
-            output.c(11, field11);
+            output.writeMessage(11, field11);
         }
-        super.c(output);
+        super.writeTo(output);
     }
 
     @Override
-    public final int g() {
-        int size = super.g();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         Integer field1 = this.c_4;
         if (field1 != null) {
             size = c.a.a.a.a_2.a(field1, 1, size);
@@ -118,14 +125,15 @@ public final class zz extends bs<zz> {
             size = c.a.a.a.a_2.a(field10, 10, size);
         }
         a00 field11 = this.m;
-        // Field 11 is a nested message, so it is sized with zr.f rather than the Integer helper.
-        return field11 != null ? size + zr.f(11, field11) : size;
+        // Field 11 is a nested message, so it is sized with computeMessageSize rather than the
+        // Integer helper.
+        return field11 != null ? size + CodedOutputByteBufferNano.computeMessageSize(11, field11) : size;
     }
 
     @Override
-    public final hs a(xr input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.e();
+            int tag = input.readTag();
             // A tag is the field number times eight plus the wire type. So 8 is field 1 and 80 is
             // field 10, both varints. 90 is field 11 (88) plus 2, a length-delimited message.
             switch (tag) {
@@ -134,54 +142,54 @@ public final class zz extends bs<zz> {
                     return this;
                 case 8:
                     // a value that fails validation is rewound and kept as an unknown field
-                    int position = input.a();
+                    int position = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         c.b.b.b.b.j.b_2.i1(value);
                         this.c_4 = Integer.valueOf(value);
                         break;
                     } catch (IllegalArgumentException e) {
-                        input.g(position, input.f);
-                        h(input, tag);
+                        input.rewindToPosition(position);
+                        storeUnknownField(input, tag);
                         break;
                     }
                 case 16:
                     // Field 2 gets the same validation and rewind as field 1.
-                    int position2 = input.a();
+                    int position2 = input.getPosition();
                     try {
-                        int value2 = input.h();
+                        int value2 = input.readInt32();
                         c.b.b.b.b.j.b_2.i1(value2);
                         this.d = Integer.valueOf(value2);
                         break;
                     } catch (IllegalArgumentException e2) {
-                        input.g(position2, input.f);
-                        h(input, tag);
+                        input.rewindToPosition(position2);
+                        storeUnknownField(input, tag);
                         break;
                     }
                 // Fields 3 to 10 are stored as read, with no range check.
                 case 24:
-                    this.e = Integer.valueOf(input.h());
+                    this.e = Integer.valueOf(input.readInt32());
                     break;
                 case 32:
-                    this.f = Integer.valueOf(input.h());
+                    this.f = Integer.valueOf(input.readInt32());
                     break;
                 case 40:
-                    this.g = Integer.valueOf(input.h());
+                    this.g = Integer.valueOf(input.readInt32());
                     break;
                 case 48:
-                    this.h = Integer.valueOf(input.h());
+                    this.h = Integer.valueOf(input.readInt32());
                     break;
                 case 56:
-                    this.i = Integer.valueOf(input.h());
+                    this.i = Integer.valueOf(input.readInt32());
                     break;
                 case 64:
-                    this.j = Integer.valueOf(input.h());
+                    this.j = Integer.valueOf(input.readInt32());
                     break;
                 case 72:
-                    this.k = Integer.valueOf(input.h());
+                    this.k = Integer.valueOf(input.readInt32());
                     break;
                 case 80:
-                    this.l = Integer.valueOf(input.h());
+                    this.l = Integer.valueOf(input.readInt32());
                     break;
                 case 90:
                     // An existing m is reused, so a second field 11 is read into the same object
@@ -189,11 +197,11 @@ public final class zz extends bs<zz> {
                     if (this.m == null) {
                         this.m = new a00();
                     }
-                    input.d(this.m);
+                    input.readMessage(this.m);
                     break;
                 default:
                     // A false result here stops parsing and returns what has been read so far.
-                    if (super.h(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import java.io.IOException;
+
 import org.junit.Test;
 
 public class ZzTest {
@@ -17,13 +22,13 @@ public class ZzTest {
         return bytes;
     }
 
-    private static zz read(byte[] bytes) {
-        return (zz) new zz().a(new xr(bytes));
+    private static zz read(byte[] bytes) throws IOException {
+        return (zz) new zz().mergeFrom(CodedInputByteBufferNano.newInstance(bytes));
     }
 
-    private static byte[] write(zz message) throws as {
-        byte[] bytes = new byte[message.g()];
-        message.c(new zr(bytes));
+    private static byte[] write(zz message) throws IOException {
+        byte[] bytes = new byte[message.getSerializedSize()];
+        message.writeTo(CodedOutputByteBufferNano.newInstance(bytes));
         return bytes;
     }
 
@@ -41,7 +46,7 @@ public class ZzTest {
         message.k = 9;
         message.l = 10;
         message.m = new a00();
-        message.m.a(new xr(bytes(8, 42)));
+        message.m.mergeFrom(CodedInputByteBufferNano.newInstance(bytes(8, 42)));
 
         byte[] written = write(message);
         assertEquals(7 * 2 + 11 + 3 + 6 + 4, written.length);
@@ -58,7 +63,8 @@ public class ZzTest {
         assertEquals(message.l, back.l);
         assertArrayEquals(written, write(back));
 
-        assertThrows(as.class, () -> message.c(new zr(new byte[written.length - 1])));
+        assertThrows(CodedOutputByteBufferNano.OutOfSpaceException.class,
+                () -> message.writeTo(CodedOutputByteBufferNano.newInstance(new byte[written.length - 1])));
     }
 
     @Test
@@ -76,7 +82,7 @@ public class ZzTest {
     }
 
     @Test
-    public void endGroupTagStopsTheRead() {
+    public void endGroupTagStopsTheRead() throws Exception {
         zz message = read(bytes(24, 5, 44, 32, 6));
         assertEquals(Integer.valueOf(5), message.e);
         assertNull(message.f);
