@@ -110,7 +110,7 @@ class DownloadAndRateAppActivity : AppCompatActivity() {
     private fun checkStoragePermission() {
         // Below API 23, storage permissions are granted at install time, so no runtime request is
         // needed.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             downloadShader()
         }
         else if((ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)

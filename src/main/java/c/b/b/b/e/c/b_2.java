@@ -29,7 +29,7 @@ public class b_2 extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // codes above the user range are left to Binder itself
-        if (code <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             // A request without the matching interface token throws SecurityException here.
             data.enforceInterface(getInterfaceDescriptor());
             handled = false;
