@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,8 +33,7 @@ public final class MainActivity extends AppCompatActivity {
         // null view.
         setContentView(R.layout.activity_main);
 
-        final int button_r = ResourceIds.buttonStart;
-        ((Button) _$_findCachedViewById(button_r))
+        _$_findCachedViewById(ResourceIds.buttonStart)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -63,24 +61,20 @@ public final class MainActivity extends AppCompatActivity {
 
         c.a.a.a.a_2.h(interstitialAd);
 
-        // Every lookup below returns the same cached view; options and listeners are set before
-        // the request at the end.
+        // Options and listeners are set before the request at the end.
         NativeExpressAdView adView = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
         k.a_2 videoOptionsBuilder = new k.a_2();
         videoOptionsBuilder.a = true;
         k videoOptions = videoOptionsBuilder.a();
         adView.setVideoOptions(videoOptions);
 
-        NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        videoController = nativeExpressAdView.getVideoController();
+        videoController = adView.getVideoController();
         videoController.b(new VideoFinishedLogger());
 
-        NativeExpressAdView adView1 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        adView1.setAdListener(new MainActivityVideoAdListener(this));
+        adView.setAdListener(new MainActivityVideoAdListener(this));
 
-        NativeExpressAdView adView2 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
         c_2 adRequest = new c_2.a_2().a();
-        adView2.a(adRequest);
+        adView.a(adRequest);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,8 +38,7 @@ public final class PreviewActivity extends AppCompatActivity {
         // null view.
         setContentView(R.layout.activity_1);
 
-        final int button_r = ResourceIds.buttonNext;
-        ((Button) this._$_findCachedViewById(button_r))
+        this._$_findCachedViewById(ResourceIds.buttonNext)
                  .setOnClickListener(new View.OnClickListener() {
                      @Override
                      public final void onClick(View it) {
@@ -61,9 +59,8 @@ public final class PreviewActivity extends AppCompatActivity {
                      }
                  });
 
-        Button button = (Button) this._$_findCachedViewById(ResourceIds.buttonBack);
         // Back, unlike Next, starts no activity and makes no ad call.
-        button.setOnClickListener(new View.OnClickListener() {
+        this._$_findCachedViewById(ResourceIds.buttonBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 goBack(PreviewActivity.this);
@@ -77,24 +74,20 @@ public final class PreviewActivity extends AppCompatActivity {
         c.a.a.a.a_2.h(interstitialAd);
 
 
-        // All lookups resolve to one cached view; video options and listeners precede the request
-        // at the end.
+        // Video options and listeners precede the request at the end.
         NativeExpressAdView adView = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
         k.a_2 videoOptionsBuilder = new k.a_2();
         videoOptionsBuilder.a = true;
         k videoOptions = videoOptionsBuilder.a();
         adView.setVideoOptions(videoOptions);
 
-        NativeExpressAdView adView1 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        videoController = adView1.getVideoController();
+        videoController = adView.getVideoController();
         videoController.b(new ShaderVideoEndLogger());
 
-        NativeExpressAdView adView2 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        adView2.setAdListener(new PreviewActivityVideoAdListener(this));
+        adView.setAdListener(new PreviewActivityVideoAdListener(this));
 
-        NativeExpressAdView adView3 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        c_2 adRequest4 = new c_2.a_2().a();
-        adView3.a(adRequest4);
+        c_2 adRequest = new c_2.a_2().a();
+        adView.a(adRequest);
     }
 
     /**

@@ -26,25 +26,17 @@ public final class SplashScreenActivity extends AppCompatActivity {
 
         CircularProgressBar circularProgressBar = (CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar);
         circularProgressBar.setProgressBarWidth(20.0F);
-
-        CircularProgressBar circularProgressBar1 = (CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar);
-        circularProgressBar1.setBackgroundProgressBarWidth(10.0F);
-        ((CircularProgressBar) this._$_findCachedViewById(ResourceIds.circularProgressBar)).setProgressWithAnimation(100.0F, 15200L);
+        circularProgressBar.setBackgroundProgressBarWidth(10.0F);
+        circularProgressBar.setProgressWithAnimation(100.0F, 15200L);
 
         a.a.b.a.a_2.H(this, this.getString(R.string.admob_app_id));
-
-        this.interstitialAd = null;
 
         // Replaces the instance made during construction; the listener and call below act on this
         // new one.
         this.interstitialAd = new c.b.b.b.a.h(this);
         this.interstitialAd.d(this.getString(R.string.ad_id_splash));
-        // The local shadows the field but holds the same object, so reassigning it below changes
-        // nothing.
-        c.b.b.b.a.h interstitialAd = this.interstitialAd;
-        interstitialAd.c(new SplashAdListener(this));
-        interstitialAd = this.interstitialAd;
-        c.a.a.a.a_2.h(interstitialAd);
+        this.interstitialAd.c(new SplashAdListener(this));
+        c.a.a.a.a_2.h(this.interstitialAd);
     }
 
     public static final void openMainActivity(SplashScreenActivity activity) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,8 +38,7 @@ public final class StepsToDownloadActivity extends AppCompatActivity {
         // null view.
         setContentView(R.layout.activity_2);
 
-        final int button_r = ResourceIds.buttonNext;
-        ((Button) this._$_findCachedViewById(button_r))
+        this._$_findCachedViewById(ResourceIds.buttonNext)
                  .setOnClickListener(new View.OnClickListener() {
                      @Override
                      public final void onClick(View it) {
@@ -61,9 +59,8 @@ public final class StepsToDownloadActivity extends AppCompatActivity {
                      }
                  });
 
-        Button button = (Button) this._$_findCachedViewById(ResourceIds.buttonBack);
         // Back starts no activity and makes no ad call.
-        button.setOnClickListener(new View.OnClickListener() {
+        this._$_findCachedViewById(ResourceIds.buttonBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 goBack(StepsToDownloadActivity.this);
@@ -76,24 +73,20 @@ public final class StepsToDownloadActivity extends AppCompatActivity {
         interstitialAd.c(new DownloadAdListener(this));
         c.a.a.a.a_2.h(this.interstitialAd);
 
-        // Cached lookups all return one view; options and listeners come before the request that
-        // ends onCreate.
+        // Video options and listeners precede the request at the end.
         NativeExpressAdView adView = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
         k.a_2 vOptBuilder = new k.a_2();
         vOptBuilder.a = true;
         k vOpt = vOptBuilder.a();
         adView.setVideoOptions(vOpt);
 
-        NativeExpressAdView adView1 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        videoController = adView1.getVideoController();
+        videoController = adView.getVideoController();
         videoController.b(new VideoPlaybackListener());
 
-        NativeExpressAdView adView2 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
-        adView2.setAdListener(new VideoAdListener(this));
+        adView.setAdListener(new VideoAdListener(this));
 
-        NativeExpressAdView adView3 = (NativeExpressAdView) this._$_findCachedViewById(ResourceIds.adView);
         c_2 adRequest = new c_2.a_2().a();
-        adView3.a(adRequest);
+        adView.a(adRequest);
     }
 
     /**
