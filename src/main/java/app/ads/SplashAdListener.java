@@ -31,7 +31,7 @@ public final class SplashAdListener extends c.b.b.b.a.a_2 {
 
     // After a delay, moves on and still shows the ad if it has loaded by then
     @Override
-    public void c(int i) {
+    public void c(int errorCode) {
         // TimerTask runs on the Timer's own background thread, so the work is posted to the UI
         // thread. The wait is 15200 ms, which is 15.2 seconds, and each call starts a new Timer,
         // cancelled once its task runs so that its thread ends and lets the activity go.

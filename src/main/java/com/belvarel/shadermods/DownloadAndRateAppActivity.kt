@@ -136,7 +136,7 @@ class DownloadAndRateAppActivity : AppCompatActivity() {
 
     private fun downloadShader() {
         val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        val exportDir = File(downloadsDir
+        val exportFile = File(downloadsDir
                 , getString(R.string.fileName))
 
         try {
@@ -146,7 +146,7 @@ class DownloadAndRateAppActivity : AppCompatActivity() {
             downloadsDir.mkdirs()
             // use closes both streams, also when a read or write throws.
             resources.openRawResource(R.raw.shader).use { rawInputStream ->
-                FileOutputStream(exportDir).use { fileOutputStream ->
+                FileOutputStream(exportFile).use { fileOutputStream ->
 
                     var buffer = ByteArray(rawInputStream.available())
                     rawInputStream.read(buffer)
@@ -157,7 +157,7 @@ class DownloadAndRateAppActivity : AppCompatActivity() {
 
             // The media scan makes the new file visible to other apps and to USB file browsers.
             MediaScannerConnection.scanFile(this@DownloadAndRateAppActivity,
-                    arrayOf(exportDir.toString()),
+                    arrayOf(exportFile.toString()),
                     null,
                     NoOpScanListener)
 
@@ -169,8 +169,8 @@ class DownloadAndRateAppActivity : AppCompatActivity() {
                     "Downloaded",
                     true,
                     getString(R.string.mimeType),
-                    exportDir.toString(),
-                    exportDir.length(),
+                    exportFile.toString(),
+                    exportFile.length(),
                     true)
 
             // The saved toast appears only when every step succeeds; an IOException toasts notSaved.
